@@ -1,0 +1,16 @@
+// Stand-in for the game.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random = new Random();
+
+	public float m_188501_() {
+		return random.nextFloat();
+	}
+
+	public int m_188503_(int bound) {
+		return (int) (m_188501_() * bound);
+	}
+}

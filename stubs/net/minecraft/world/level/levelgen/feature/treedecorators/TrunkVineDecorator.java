@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}
