@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -22,7 +21,7 @@ public class AbandonShipItem extends RecordItem {
 	public AbandonShipItem() {
 		// The lookup runs inside the supplier, so it happens after sounds are registered, not at
 		// item construction.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sus_sugoma:abandonship")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sus_sugoma:abandonship")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 122);
 	}
 
