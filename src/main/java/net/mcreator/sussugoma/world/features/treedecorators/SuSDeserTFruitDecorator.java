@@ -54,20 +54,21 @@ public class SuSDeserTFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = generator.m_226068_();
 			// The list must be non-empty; get(0) throws IndexOutOfBoundsException on an empty
 			// list.
-			int i = (list.get(0)).m_123342_();
+			int firstY = list.get(0).m_123342_();
 			// Keeps positions at most 2 above the first one's m_123342_ value, e.g. first at 64
 			// keeps up to 66 and everything lower.
-			list.stream().filter((logPos) -> logPos.m_123342_() - i <= 2).forEach((logPos)->{for(Direction direction : Direction.Plane.HORIZONTAL) {
-				// Each of the four horizontal directions rolls separately, so one position can get
-				// zero to four placements.
-				if (random.m_188501_() <= 0.25F) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-					if (generator.m_226059_(blockpos)) {
-						generator.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+			list.stream().filter((logPos) -> logPos.m_123342_() - firstY <= 2).forEach((logPos) -> {
+				for (Direction direction : Direction.Plane.HORIZONTAL) {
+					// Each of the four horizontal directions rolls separately, so one position can get
+					// zero to four placements.
+					if (random.m_188501_() <= 0.25F) {
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (generator.m_226059_(blockpos)) {
+							generator.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+						}
 					}
 				}
-			}
 			});
 		}
 	}
