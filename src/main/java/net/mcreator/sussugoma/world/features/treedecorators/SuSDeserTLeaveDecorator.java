@@ -80,7 +80,7 @@ public class SuSDeserTLeaveDecorator extends LeaveVineDecorator {
 		// The loop stops at the first position failing m_226059_; i counts 4, 3, 2, 1, so the
 		// extension never goes past 4 steps.
 		for(BlockPos blockpos = pos.m_7495_(); generator.m_226059_(blockpos) && i > 0; --i) {
-			generator.m_226061_(blockpos,  Blocks.f_50016_.m_49966_());
+			generator.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 			blockpos = blockpos.m_7495_();
 		}
 

@@ -43,14 +43,14 @@ public class SuSDeserTTrunkDecorator extends TrunkVineDecorator {
 			if (generator.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = logPos.m_122024_();
 				if (generator.m_226059_(blockpos)) {
-					generator.m_226061_(blockpos,  Blocks.f_50016_.m_49966_());
+					generator.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 				}
 			}
 
 			if (generator.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = logPos.m_122029_();
 				if (generator.m_226059_(blockpos)) {
-					generator.m_226061_(blockpos,  Blocks.f_50016_.m_49966_());
+					generator.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 				}
 			}
 
@@ -64,7 +64,7 @@ public class SuSDeserTTrunkDecorator extends TrunkVineDecorator {
 			if (generator.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = logPos.m_122019_();
 				if (generator.m_226059_(blockpos)) {
-					generator.m_226061_(blockpos,  Blocks.f_50016_.m_49966_());
+					generator.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 				}
 			}
 
